@@ -41,16 +41,13 @@ public class AnimatedItemStack {
         int time = 0;
         for(ItemStack item : frames) {
             // For example, frames a, b and c at 100 ms give keys 0, 100 and 200, and a total of
-            // 200.
+            // 300.
             temp.put(time * timePerFrame, item);
             time++;
         }
         timing = temp;
         startTime = System.currentTimeMillis();
-        
-        for (long keyTime : timing.keySet()) {
-            if(keyTime >= totalAnimationTime) totalAnimationTime = keyTime;
-        }
+        totalAnimationTime = frames.size() * timePerFrame;
     }
     
     /**

@@ -1,0 +1,33 @@
+// Bukkit server API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.logging.Level;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+        listeners.add(listener);
+    }
+
+    public void callEvent(Event event) {
+        for(Listener listener : listeners) {
+            for(Method method : listener.getClass().getDeclaredMethods()) {
+                if(!method.isAnnotationPresent(EventHandler.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+                try {
+                    method.setAccessible(true);
+                    method.invoke(listener, event);
+                } catch(ReflectiveOperationException e) {
+                    Bukkit.getLogger().log(Level.SEVERE, "Could not pass " + event, e.getCause());
+                }
+            }
+        }
+    }
+}
