@@ -36,16 +36,15 @@ public class AnimatedItemStack {
     }
     
     public AnimatedItemStack(List<ItemStack> frames, long timePerFrame) {
-        Map<Long, ItemStack> temp = new HashMap<>();
+        timing = new HashMap<>();
         
         int time = 0;
         for(ItemStack item : frames) {
             // For example, frames a, b and c at 100 ms give keys 0, 100 and 200, and a total of
             // 300.
-            temp.put(time * timePerFrame, item);
+            timing.put(time * timePerFrame, item);
             time++;
         }
-        timing = temp;
         startTime = System.currentTimeMillis();
         totalAnimationTime = frames.size() * timePerFrame;
     }
