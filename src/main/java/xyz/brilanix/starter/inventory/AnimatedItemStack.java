@@ -38,12 +38,12 @@ public class AnimatedItemStack {
     public AnimatedItemStack(List<ItemStack> frames, long timePerFrame) {
         timing = new HashMap<>();
         
-        int time = 0;
+        int index = 0;
         for(ItemStack item : frames) {
             // For example, frames a, b and c at 100 ms give keys 0, 100 and 200, and a total of
             // 300.
-            timing.put(time * timePerFrame, item);
-            time++;
+            timing.put(index * timePerFrame, item);
+            index++;
         }
         startTime = System.currentTimeMillis();
         totalAnimationTime = frames.size() * timePerFrame;
