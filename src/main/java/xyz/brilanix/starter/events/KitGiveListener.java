@@ -32,8 +32,7 @@ public class KitGiveListener implements Listener {
         // "kit.item".
         for(String id : plugin.getKits().getKeys(false)) {
             for(String itemId : plugin.getKits().getConfigurationSection(id).getKeys(false)) {
-                ItemStack item = Utils.parseItem(plugin.getKits(), id + "." + itemId, player);
-                items.add(item);
+                items.add(Utils.parseItem(plugin.getKits(), id + "." + itemId, player));
             }
         }
         // Other plugins may cancel the event before any items are added.
