@@ -64,9 +64,9 @@ public class CYAML implements CData {
     }
 
     @Override
-    public <T> T getData(String key, Class<T> cast) {
+    public <T> T getData(String key, Class<T> type) {
         // A missing key gives null; a value of another type throws ClassCastException.
-        return cast.cast(data.get(key));
+        return type.cast(data.get(key));
     }
 
     @Override
