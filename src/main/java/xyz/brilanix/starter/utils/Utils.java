@@ -14,7 +14,7 @@ public class Utils {
         String name = section.getString(path + ".Name");
         if(name != null) {
             ItemMeta meta = item.getItemMeta();
-            meta.setDisplayName(name.replace("%player%", player.getName()).replaceAll("(?i)&([0-9a-fk-or])", "\u00a7$1"));
+            meta.setDisplayName(MSG.color(name.replace("%player%", player.getName())));
             item.setItemMeta(meta);
         }
         return item;
